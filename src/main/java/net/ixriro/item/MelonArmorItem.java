@@ -1,0 +1,103 @@
+package net.ixriro.item;
+
+import net.ixriro.IxriroModElements;
+import net.ixriro.itemgroup.IxriRoItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@IxriroModElements.ModElement.Tag
+public class MelonArmorItem extends IxriroModElements.ModElement {
+	/**
+	 * Forge fills this once an item named melon_armor_helmet is registered. Until then, or if no
+	 * item has that name, it stays null. All four names must match the setRegistryName calls
+	 * below.
+	 */
+	@ObjectHolder("ixriro:melon_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ixriro:melon_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ixriro:melon_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ixriro:melon_armor_boots")
+	public static final Item boots = null;
+	public MelonArmorItem(IxriroModElements instance) {
+		super(instance, 118);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material, so any change here applies to the whole set.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index must be 0 to 3, or the array lookup throws. Base times 15 gives
+				// 195, 225, 240 and 165 for indexes 0 to 3.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+			public int func_200902_b(EquipmentSlotType slot) {
+				// This uses the same slot index as above. A full set adds up to 2+6+5+2 = 15.
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				// The sound is looked up by name in the Forge registry on every call. A name
+				// without a namespace resolves under minecraft.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.break"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba, (int) (1)));
+			}
+
+			// This method is stripped from dedicated-server builds, so only client-side code may
+			// call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "melon_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// The supplier defers building the item until it is invoked, not when initElements runs.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(IxriRoItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Legs use layer 2 and every other slot uses layer 1. A texture file with each
+				// resulting name must exist in the mod's assets.
+				return "ixriro:textures/models/armor/melon__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("melon_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(IxriRoItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ixriro:textures/models/armor/melon__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("melon_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(IxriRoItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ixriro:textures/models/armor/melon__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("melon_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(IxriRoItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ixriro:textures/models/armor/melon__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("melon_armor_boots"));
+	}
+
+}
