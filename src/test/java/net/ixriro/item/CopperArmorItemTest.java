@@ -1,0 +1,23 @@
+package net.ixriro.item;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.ixriro.LoadedMod;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+
+class CopperArmorItemTest {
+	@Test
+	void repairsWithTheCopperIngotAndNothingElse() throws Exception {
+		LoadedMod.load();
+		Ingredient repair = ((ArmorItem) CopperArmorItem.body).getArmorMaterial().func_200898_c();
+		assertTrue(repair.test(new ItemStack(CopperIngotItem.block, 1)));
+		assertFalse(repair.test(new ItemStack(Items.field_151166_bC, 1)));
+		assertFalse(repair.test(new ItemStack(CopperArmorItem.body, 1)));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.15.2, not the real game: a sound, known by its registry name.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}
