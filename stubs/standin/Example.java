@@ -76,8 +76,9 @@ public class Example {
 				System.out.println("  enchantability: " + material.func_200900_a());
 				System.out.println("  equip sound: " + (sound == null ? "none" : sound.getRegistryName()));
 				System.out.println("  repair item: " + repairItems);
-				System.out.println("  texture: " + item.getArmorTexture(new ItemStack(item, 1), player, armor.getEquipmentSlot(), null));
-				player.setItemStackToSlot(armor.getEquipmentSlot(), new ItemStack(item, 1));
+				ItemStack worn = new ItemStack(item, 1);
+				System.out.println("  texture: " + item.getArmorTexture(worn, player, armor.getEquipmentSlot(), null));
+				player.setItemStackToSlot(armor.getEquipmentSlot(), worn);
 			}
 		}
 		player.tick();
