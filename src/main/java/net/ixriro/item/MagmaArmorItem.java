@@ -52,8 +52,8 @@ public class MagmaArmorItem extends IxriroModElements.ModElement {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 17;
 			}
 			public int func_200902_b(EquipmentSlotType slot) {
-				// This uses the same slot index as above. A full set adds up to 2+7+6+2 = 17.
-				return new int[]{2, 7, 6, 2}[slot.func_188454_b()];
+				// This uses the same slot index as above. A full set adds up to 2+6+7+2 = 17.
+				return new int[]{2, 6, 7, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

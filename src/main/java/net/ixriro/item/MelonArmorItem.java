@@ -46,8 +46,8 @@ public class MelonArmorItem extends IxriroModElements.ModElement {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 			public int func_200902_b(EquipmentSlotType slot) {
-				// This uses the same slot index as above. A full set adds up to 2+6+5+2 = 15.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				// This uses the same slot index as above. A full set adds up to 2+5+6+2 = 15.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

@@ -57,8 +57,8 @@ public class SlimeArmorItem extends IxriroModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// This is a plain lookup by the same index with no multiplier, so index 1 gives 7.
-				return new int[]{2, 7, 6, 2}[slot.func_188454_b()];
+				// This is a plain lookup by the same index with no multiplier, so index 2 gives 7.
+				return new int[]{2, 6, 7, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
