@@ -4,20 +4,25 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.ixriro.LoadedMod;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
 
 class CopperArmorItemTest {
-	@Test
-	void repairsWithTheCopperIngotAndNothingElse() throws Exception {
+	@BeforeAll
+	static void load() throws Exception {
 		LoadedMod.load();
+	}
+
+	@Test
+	void repairsWithTheCopperIngotAndNothingElse() {
 		Ingredient repair = ((ArmorItem) CopperArmorItem.body).getArmorMaterial().func_200898_c();
 		assertTrue(repair.test(new ItemStack(CopperIngotItem.block, 1)));
 		assertFalse(repair.test(new ItemStack(Items.field_151166_bC, 1)));
@@ -25,8 +30,7 @@ class CopperArmorItemTest {
 	}
 
 	@Test
-	void chestplateProtectsMoreThanLeggings() throws Exception {
-		LoadedMod.load();
+	void chestplateProtectsMoreThanLeggings() {
 		IArmorMaterial copper = ((ArmorItem) CopperArmorItem.legs).getArmorMaterial();
 		assertEquals(6, copper.func_200902_b(EquipmentSlotType.CHEST));
 		assertEquals(5, copper.func_200902_b(EquipmentSlotType.LEGS));
