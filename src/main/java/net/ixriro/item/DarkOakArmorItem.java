@@ -58,11 +58,11 @@ public class DarkOakArmorItem extends IxriroModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196623_P, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196623_P, 1));
 			}
 
 			// Forge strips this from dedicated servers, so only client-side code may call it.

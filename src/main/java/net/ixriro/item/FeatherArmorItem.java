@@ -69,11 +69,11 @@ public class FeatherArmorItem extends IxriroModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1));
 			}
 
 			// Forge strips this from dedicated servers, so calls must come from client-side code

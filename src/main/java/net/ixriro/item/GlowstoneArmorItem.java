@@ -64,11 +64,11 @@ public class GlowstoneArmorItem extends IxriroModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The path has no namespace, so it resolves under the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150426_aN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150426_aN, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

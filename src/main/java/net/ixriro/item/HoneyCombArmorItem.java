@@ -58,11 +58,11 @@ public class HoneyCombArmorItem extends IxriroModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The path has no namespace, so it resolves under the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_226635_pU_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_226635_pU_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,11 +58,11 @@ public class JungleArmorItem extends IxriroModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The path has no namespace, so it resolves under the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196620_N, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196620_N, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,11 +57,11 @@ public class MelonArmorItem extends IxriroModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry on every call. A name
 				// without a namespace resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sweet_berry_bush.break"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151127_ba, 1));
 			}
 
 			// This method is stripped from dedicated-server builds, so only client-side code may

@@ -58,11 +58,11 @@ public class SpruceArmorItem extends IxriroModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.hit"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196618_L, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196618_L, 1));
 			}
 
 			// Forge strips this method outside the client distribution, so server-side code must
