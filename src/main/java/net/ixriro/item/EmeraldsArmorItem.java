@@ -100,9 +100,6 @@ public class EmeraldsArmorItem extends IxriroModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives the wearing player only through this map, under the key
 				// "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -124,9 +121,6 @@ public class EmeraldsArmorItem extends IxriroModElements.ModElement {
 			// per piece, so four times each tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EmeraldsArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -144,9 +138,6 @@ public class EmeraldsArmorItem extends IxriroModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EmeraldsArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -164,9 +155,6 @@ public class EmeraldsArmorItem extends IxriroModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EmeraldsArmorBodyTickEventProcedure.executeProcedure($_dependencies);

@@ -106,9 +106,6 @@ public class FeatherArmorItem extends IxriroModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure gets the player only through this map, keyed "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -128,9 +125,6 @@ public class FeatherArmorItem extends IxriroModElements.ModElement {
 			// The chestplate runs only the body procedure, with no base tick call.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FeatherArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -149,9 +143,6 @@ public class FeatherArmorItem extends IxriroModElements.ModElement {
 			// The leggings run only their own leggings procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FeatherArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -170,9 +161,6 @@ public class FeatherArmorItem extends IxriroModElements.ModElement {
 			// The boots run only their own boots procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FeatherArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -93,9 +93,6 @@ public class GlowstoneArmorItem extends IxriroModElements.ModElement {
 				// Only the helmet runs the inherited tick before the procedure; the other three
 				// pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The map carries only the "entity" key, so the procedure sees no world or
 				// position.
 				Map<String, Object> dependencies = new HashMap<>();
@@ -112,9 +109,6 @@ public class GlowstoneArmorItem extends IxriroModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				GlowstoneArmorBodyTickEventProcedure.executeProcedure(dependencies);
@@ -127,9 +121,6 @@ public class GlowstoneArmorItem extends IxriroModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				GlowstoneArmorBodyTickEventProcedure.executeProcedure(dependencies);
@@ -142,9 +133,6 @@ public class GlowstoneArmorItem extends IxriroModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				GlowstoneArmorBodyTickEventProcedure.executeProcedure(dependencies);

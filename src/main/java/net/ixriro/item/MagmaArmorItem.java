@@ -97,9 +97,6 @@ public class MagmaArmorItem extends IxriroModElements.ModElement {
 				// Only the helmet calls the parent first. The other three pieces go straight to
 				// the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// A new map is built on every tick and holds only the wearing player, under the
 				// key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -114,9 +111,6 @@ public class MagmaArmorItem extends IxriroModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MagmaArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -129,9 +123,6 @@ public class MagmaArmorItem extends IxriroModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MagmaArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -144,9 +135,6 @@ public class MagmaArmorItem extends IxriroModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MagmaArmorBodyTickEventProcedure.executeProcedure($_dependencies);

@@ -104,9 +104,6 @@ public class SlimeArmorItem extends IxriroModElements.ModElement {
 						// The helmet runs the base tick before the procedure. The other three
 						// pieces go straight to the procedure.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							// The procedure gets the wearer under the key "entity" and nothing
 							// else. The key must match the one the procedure reads.
@@ -131,9 +128,6 @@ public class SlimeArmorItem extends IxriroModElements.ModElement {
 							PlayerEntity entity) {
 						// This is the same procedure the helmet calls, so each worn piece triggers
 						// it separately.
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -154,9 +148,6 @@ public class SlimeArmorItem extends IxriroModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world,
 							PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -177,9 +168,6 @@ public class SlimeArmorItem extends IxriroModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world,
 							PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
