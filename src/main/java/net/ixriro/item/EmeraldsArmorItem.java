@@ -102,9 +102,9 @@ public class EmeraldsArmorItem extends IxriroModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure receives the wearing player only through this map, under the key
 				// "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EmeraldsArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EmeraldsArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("emeralds_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -121,9 +121,9 @@ public class EmeraldsArmorItem extends IxriroModElements.ModElement {
 			// per piece, so four times each tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EmeraldsArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EmeraldsArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("emeralds_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -138,9 +138,9 @@ public class EmeraldsArmorItem extends IxriroModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EmeraldsArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EmeraldsArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("emeralds_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -155,9 +155,9 @@ public class EmeraldsArmorItem extends IxriroModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EmeraldsArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EmeraldsArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("emeralds_armor_boots"));
 	}

@@ -107,9 +107,9 @@ public class FeatherArmorItem extends IxriroModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure gets the player only through this map, keyed "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FeatherArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FeatherArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("feather_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
@@ -125,9 +125,9 @@ public class FeatherArmorItem extends IxriroModElements.ModElement {
 			// The chestplate runs only the body procedure, with no base tick call.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FeatherArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FeatherArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("feather_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
@@ -143,9 +143,9 @@ public class FeatherArmorItem extends IxriroModElements.ModElement {
 			// The leggings run only their own leggings procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FeatherArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FeatherArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("feather_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
@@ -161,9 +161,9 @@ public class FeatherArmorItem extends IxriroModElements.ModElement {
 			// The boots run only their own boots procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FeatherArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FeatherArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("feather_armor_boots"));
 	}

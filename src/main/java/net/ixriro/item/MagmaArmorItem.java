@@ -99,9 +99,9 @@ public class MagmaArmorItem extends IxriroModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// A new map is built on every tick and holds only the wearing player, under the
 				// key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MagmaArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MagmaArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("magma_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(IxriRoItemGroup.tab)) {
@@ -111,9 +111,9 @@ public class MagmaArmorItem extends IxriroModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MagmaArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MagmaArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("magma_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(IxriRoItemGroup.tab)) {
@@ -123,9 +123,9 @@ public class MagmaArmorItem extends IxriroModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MagmaArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MagmaArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("magma_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(IxriRoItemGroup.tab)) {
@@ -135,9 +135,9 @@ public class MagmaArmorItem extends IxriroModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MagmaArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MagmaArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("magma_armor_boots"));
 	}

@@ -107,9 +107,9 @@ public class SlimeArmorItem extends IxriroModElements.ModElement {
 						{
 							// The procedure gets the wearer under the key "entity" and nothing
 							// else. The key must match the one the procedure reads.
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							SlimeArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							SlimeArmorBodyTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}
@@ -129,9 +129,9 @@ public class SlimeArmorItem extends IxriroModElements.ModElement {
 						// This is the same procedure the helmet calls, so each worn piece triggers
 						// it separately.
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							SlimeArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							SlimeArmorBodyTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}
@@ -149,9 +149,9 @@ public class SlimeArmorItem extends IxriroModElements.ModElement {
 					public void onArmorTick(ItemStack itemstack, World world,
 							PlayerEntity entity) {
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							SlimeArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							SlimeArmorBodyTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}
@@ -169,9 +169,9 @@ public class SlimeArmorItem extends IxriroModElements.ModElement {
 					public void onArmorTick(ItemStack itemstack, World world,
 							PlayerEntity entity) {
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							SlimeArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							SlimeArmorBodyTickEventProcedure.executeProcedure(dependencies);
 						}
 					}
 				}
