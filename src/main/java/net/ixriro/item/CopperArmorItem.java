@@ -59,9 +59,9 @@ public class CopperArmorItem extends IxriroModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// CopperIngotItem.block is read each time this method runs, not when the material
+				// CopperIngotItem.item is read each time this method runs, not when the material
 				// object is created.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 
 			// This method exists only on the client, so code running on a dedicated server must

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxriroModElements.ModElement.Tag
 public class CopperIngotItem extends IxriroModElements.ModElement {
 	@ObjectHolder("ixriro:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngotItem(IxriroModElements instance) {
 		super(instance, 2);

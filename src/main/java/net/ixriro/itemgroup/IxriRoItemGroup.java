@@ -24,7 +24,7 @@ public class IxriRoItemGroup extends IxriroModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is read when the game first draws the tab, after Forge has filled the
 				// holder field.
-				return new ItemStack(CopperIngotItem.block, 1);
+				return new ItemStack(CopperIngotItem.item, 1);
 			}
 		};
 	}

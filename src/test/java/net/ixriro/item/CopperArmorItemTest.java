@@ -24,7 +24,7 @@ class CopperArmorItemTest {
 	@Test
 	void repairsWithTheCopperIngotAndNothingElse() {
 		Ingredient repair = ((ArmorItem) CopperArmorItem.body).getArmorMaterial().func_200898_c();
-		assertTrue(repair.test(new ItemStack(CopperIngotItem.block, 1)));
+		assertTrue(repair.test(new ItemStack(CopperIngotItem.item, 1)));
 		assertFalse(repair.test(new ItemStack(Items.field_151166_bC, 1)));
 		assertFalse(repair.test(new ItemStack(CopperArmorItem.body, 1)));
 	}

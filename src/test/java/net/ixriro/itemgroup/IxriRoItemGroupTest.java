@@ -18,7 +18,7 @@ class IxriRoItemGroupTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			assertSame(IxriRoItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
 		}
-		assertNotNull(CopperIngotItem.block);
-		assertSame(CopperIngotItem.block, IxriRoItemGroup.tab.getIcon().getItem());
+		assertNotNull(CopperIngotItem.item);
+		assertSame(CopperIngotItem.item, IxriRoItemGroup.tab.getIcon().getItem());
 	}
 }
